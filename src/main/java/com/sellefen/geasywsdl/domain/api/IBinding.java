@@ -1,0 +1,4 @@
+package com.sellefen.geasywsdl.domain.api;
+
+public interface IBinding {
+}

@@ -1,0 +1,13 @@
+package com.sellefen.geasywsdl.domain.api;
+
+public interface IPort {
+
+	String getLocation();
+
+	void setLocation(String address);
+
+	IBinding getBinding();
+
+	void setBinding(IBinding binding);
+
+}
