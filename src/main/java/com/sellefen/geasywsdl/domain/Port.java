@@ -8,8 +8,7 @@ public class Port extends AbstractNamedElement implements IPort {
 	private static final long serialVersionUID = -1214194367573728500L;
 
 	/**
-	 * Set through setLocation, whose parameter is named address; the value is stored unchecked, so
-	 * null or empty stays as given.
+	 * The value is stored unchecked, so null or empty stays as given.
 	 */
 	private String location;
 
@@ -21,8 +20,8 @@ public class Port extends AbstractNamedElement implements IPort {
 	}
 
 	@Override
-	public void setLocation(String address) {
-		this.location = address;
+	public void setLocation(String location) {
+		this.location = location;
 	}
 
 	@Override

@@ -4,7 +4,7 @@ public interface IPort {
 
 	String getLocation();
 
-	void setLocation(String address);
+	void setLocation(String location);
 
 	IBinding getBinding();
 
